@@ -1,0 +1,2 @@
+build:
+	javac -d classes $$(find src stubs -name "*.java")
