@@ -21,10 +21,8 @@ public class FlattenerItem extends Item {
             BlockPos centerPos = context.m_8083_();
             int radius = 25;
 
-            // x and z each run from -25 to 24, a 50 by 50 square of 2,500 columns with one extra
-            // column on the negative side; at 20 layers that is 50,000 block writes per use.
-            for (int x = -radius; x < radius; x++) {
-                for (int z = -radius; z < radius; z++) {
+            for (int x = -radius; x <= radius; x++) {
+                for (int z = -radius; z <= radius; z++) {
                     // Rebuild a 20-block vertical column above the clicked block
                     for (int y = 0; y < 20; y++) {
                         // The +1 leaves the clicked block itself untouched, so the layers cover
